@@ -22,9 +22,9 @@ public class CommandTest {
 	public void nick() throws Exception {
 		assertEquals("nametag NAME_TAG_VISIBILITY NEVER\nAnn display: Big Bob\nAnn tab list: Big Bob\n"
 				+ "Ann joins team nametag\nAnn: \u00a7bDu wurdest in \u00a76Big Bob\u00a7b umbenannt!\n"
-				+ "Ann: \u00a7cDu musst einen Nicknamen angeben!\nBob: \u00a7cZu diesem Befehl hast du keine Rechte!\n"
+				+ "Bob: \u00a7cDu musst einen Nicknamen angeben!\nCy: \u00a7cZu diesem Befehl hast du keine Rechte!\n"
 				+ "/nick kann nur als Spieler ausgef\u00fchrt werden!\n",
-				run("Ann nick Big Bob\nAnn nick\nBob nick\nconsole nick X", "Ann=op"));
+				run("Ann nick Big Bob\nBob nick\nCy nick\nconsole nick X", "Ann=TalveNex.nick", "Bob=op"));
 	}
 
 	@Test
