@@ -17,7 +17,6 @@ public class UnNickCommand implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if (sender instanceof Player) {
 			Player player = (Player) sender;
-			String name = String.join(" ", args);
 			
 			if (player.isOp() || player.hasPermission("TalveNex.unnick")) {
 				player.setDisplayName(player.getName());
